@@ -1,0 +1,28 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.qwyr.wnckbl.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+
+    @Test
+    public void tapCallsCallbackWhileShowingThenCloses() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        Reward_activity dialog = new Reward_activity(activity);
+        boolean[] showing = {false};
+        Reward_activity.authCallback = () -> showing[0] = dialog.isShowing();
+        dialog.show();
+        assertTrue(dialog.findViewById(R.id.background).performClick());
+        assertTrue(showing[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
