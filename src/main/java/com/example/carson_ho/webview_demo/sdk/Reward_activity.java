@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);//去标题
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT; //改为自适应
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
 
     }
 
